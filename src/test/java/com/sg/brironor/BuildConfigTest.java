@@ -8,20 +8,19 @@ public class BuildConfigTest {
   private static final String[] SHARED = {"FLAVOR", "BUILD_TYPE", "PayID", "AppID", "CPID", "AppSecret",
       "PrivateKey", "PublicKey", "appPublicKey", "company", "orientation", "point"};
 
-  @Test
-  public void huaweiadNamesItsPackageAndBuildType() {
-    assertEquals(com.sg.brironor.huaweiad.BuildConfig.class.getPackage().getName(),
-        com.sg.brironor.huaweiad.BuildConfig.LIBRARY_PACKAGE_NAME);
-    assertEquals("debug".equals(com.sg.brironor.huaweiad.BuildConfig.BUILD_TYPE),
-        com.sg.brironor.huaweiad.BuildConfig.DEBUG);
+  private static void assertNamesPackageAndBuildType(Class<?> config) throws Exception {
+    assertEquals(config.getPackage().getName(), config.getField("LIBRARY_PACKAGE_NAME").get(null));
+    assertEquals("debug".equals(config.getField("BUILD_TYPE").get(null)), config.getField("DEBUG").get(null));
   }
 
   @Test
-  public void unityNamesItsPackageAndBuildType() {
-    assertEquals(com.sg.brironor.unity.BuildConfig.class.getPackage().getName(),
-        com.sg.brironor.unity.BuildConfig.LIBRARY_PACKAGE_NAME);
-    assertEquals("debug".equals(com.sg.brironor.unity.BuildConfig.BUILD_TYPE),
-        com.sg.brironor.unity.BuildConfig.DEBUG);
+  public void huaweiadNamesItsPackageAndBuildType() throws Exception {
+    assertNamesPackageAndBuildType(com.sg.brironor.huaweiad.BuildConfig.class);
+  }
+
+  @Test
+  public void unityNamesItsPackageAndBuildType() throws Exception {
+    assertNamesPackageAndBuildType(com.sg.brironor.unity.BuildConfig.class);
   }
 
   @Test
